@@ -29,8 +29,6 @@ public class Main extends JavaPlugin {
         MineListStorage mineListStorage = new MineListStorage(mineListResource);
         MineManager mineManager = new MineManager(mineStorage, mineListStorage);
 
-        // getCommand returns null if "mine" is not declared in plugin.yml, so this line would
-        // throw on enable.
         getCommand("mine").setExecutor(new MineCommand(mineManager));
         getCommand("mine").setTabCompleter(new MineTabCompleter(mineManager));
 
