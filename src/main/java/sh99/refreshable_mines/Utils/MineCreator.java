@@ -30,9 +30,7 @@ public class MineCreator {
             boolean usedChance = false;
             // Every material with a positive chance gets a roll; the last successful roll wins, otherwise stone
             for (String key : mine.getChanceMap().keySet()) {
-                // A stored chance of 500 becomes 50, and nextInt(100) <= 50 passes for 51 of its
-                // 100 values; Material.valueOf throws if a key is not a Material name.
-                if (mine.getChanceMap().get(key) > 0 && r.nextInt(100) <= mine.getChanceMap().get(key) / 10) {
+                if (mine.getChanceMap().get(key) > 0 && r.nextInt(100) < mine.getChanceMap().get(key) / 10) {
                     block.getLocation().getBlock().setType(Material.valueOf(key));
                     usedChance = true;
                 }
