@@ -8,6 +8,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.World;
+import org.bukkit.command.PluginCommand;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.junit.Test;
@@ -24,5 +25,7 @@ public class MainTest {
         server.getPlayer().performCommand("mine refresh a");
         assertEquals(Material.STONE, world.getBlockAt(1, 0, 0).getType());
         assertEquals(Material.AIR, world.getBlockAt(3, 0, 0).getType());
+        PluginCommand command = server.getPluginManager().getPlugin().getCommand("mine");
+        assertEquals("[a]", command.getTabCompleter().onTabComplete(server.getPlayer(), command, "mine", new String[] {"refresh", ""}).toString());
     }
 }
