@@ -92,8 +92,7 @@ public class MineCreator {
         for (int x = bottom_block_x; x <= top_block_x; x++) {
             for (int z = bottom_block_z; z <= top_block_z; z++) {
                 for (int y = bottom_block_y; y <= top_block_y; y++) {
-                    Block b = loc1.getWorld().getBlockAt(x, y, z);
-                    blocks.add(b);
+                    blocks.add(loc1.getWorld().getBlockAt(x, y, z));
                 }
             }
         }
